@@ -1,0 +1,32 @@
+import java.awt.Image;
+import java.util.ArrayList;
+
+public class Animation {
+
+	private ArrayList<Image> images = new ArrayList<>();
+	private ArrayList<Long> endTimes = new ArrayList<>();
+	private long movieTime;
+	private long totalTime;
+
+	public synchronized void addScene(Image i, long t) {
+		totalTime += t;
+		images.add(i);
+		endTimes.add(totalTime);
+	}
+
+	// Past the total of all scene times the animation loops back to the first scene.
+	public synchronized void update(long timePassed) {
+		if (totalTime > 0) {
+			movieTime = (movieTime + timePassed) % totalTime;
+		}
+	}
+
+	public synchronized Image getImage() {
+		for (int i = 0; i < images.size(); i++) {
+			if (movieTime < endTimes.get(i)) {
+				return images.get(i);
+			}
+		}
+		return null;
+	}
+}
