@@ -8,20 +8,20 @@ public class Animation {
 	private long movieTime;
 	private long totalTime;
 
-	public synchronized void addScene(Image i, long t) {
+	public void addScene(Image i, long t) {
 		totalTime += t;
 		images.add(i);
 		endTimes.add(totalTime);
 	}
 
 	// Past the total of all scene times the animation loops back to the first scene.
-	public synchronized void update(long timePassed) {
+	public void update(long timePassed) {
 		if (totalTime > 0) {
 			movieTime = (movieTime + timePassed) % totalTime;
 		}
 	}
 
-	public synchronized Image getImage() {
+	public Image getImage() {
 		for (int i = 0; i < images.size(); i++) {
 			if (movieTime < endTimes.get(i)) {
 				return images.get(i);
