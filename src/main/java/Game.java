@@ -13,8 +13,8 @@ public class Game extends JFrame{
 	private Animation animation;
 	
 	public static void main(String[] args) {
-		// 800x600 at 16 bits per pixel; refresh rate 0 is DisplayMode.REFRESH_RATE_UNKNOWN.
-		DisplayMode dm = new DisplayMode(800, 600, 16, 0);
+		// 800x600 at 16 bits per pixel.
+		DisplayMode dm = new DisplayMode(800, 600, 16, DisplayMode.REFRESH_RATE_UNKNOWN);
 		Game game = new Game();
 		game.run(dm);
 	}

@@ -18,7 +18,7 @@ public class Images extends JFrame{
 	private boolean loaded;
 	
 	public static void main(String[] args) {
-		DisplayMode dm = new DisplayMode(800, 600, 16, 0);
+		DisplayMode dm = new DisplayMode(800, 600, 16, DisplayMode.REFRESH_RATE_UNKNOWN);
 		Images images = new Images();
 		images.run(dm);
 	}

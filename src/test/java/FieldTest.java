@@ -15,7 +15,7 @@ public class FieldTest {
 	public void fullScreenThenRestore() {
 		Field field = new Field();
 		JFrame frame = new JFrame();
-		field.setFullScreen(new DisplayMode(800, 600, 16, 0), frame);
+		field.setFullScreen(new DisplayMode(800, 600, 16, DisplayMode.REFRESH_RATE_UNKNOWN), frame);
 		assertSame(frame, field.getFullScreenWindow());
 		assertTrue(frame.isUndecorated());
 		assertFalse(frame.isResizable());
