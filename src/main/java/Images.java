@@ -29,7 +29,7 @@ public class Images extends JFrame{
 		setForeground(Color.WHITE);
 		setFont(new Font("Arial", Font.PLAIN, 24));
 		loaded = false;
-		Field field = new Field();
+		field = new Field();
 		
 		try { 
 			field.setFullScreen(dm, this);
