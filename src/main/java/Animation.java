@@ -8,9 +8,9 @@ public class Animation {
 	private long movieTime;
 	private long totalTime;
 
-	public void addScene(Image i, long t) {
-		totalTime += t;
-		images.add(i);
+	public void addScene(Image image, long time) {
+		totalTime += time;
+		images.add(image);
 		endTimes.add(totalTime);
 	}
 

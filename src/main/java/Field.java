@@ -7,29 +7,29 @@ import javax.swing.JFrame;
 
 public class Field {
 
-	private GraphicsDevice vc = GraphicsEnvironment.getLocalGraphicsEnvironment().getDefaultScreenDevice();
+	private GraphicsDevice device = GraphicsEnvironment.getLocalGraphicsEnvironment().getDefaultScreenDevice();
 
 	public void setFullScreen(DisplayMode dm, JFrame window) {
 		window.setUndecorated(true);
 		window.setResizable(false);
-		vc.setFullScreenWindow(window);
-		if (vc.isDisplayChangeSupported()) {
+		device.setFullScreenWindow(window);
+		if (device.isDisplayChangeSupported()) {
 			try {
-				vc.setDisplayMode(dm);
+				device.setDisplayMode(dm);
 			} catch (IllegalArgumentException e) {} // a mode the device refuses keeps the current one
 		}
 	}
 
 	public Window getFullScreenWindow() {
-		return vc.getFullScreenWindow();
+		return device.getFullScreenWindow();
 	}
 
 	// Leaving full screen puts the display mode back.
 	public void restoreScreen() {
-		Window w = vc.getFullScreenWindow();
+		Window w = device.getFullScreenWindow();
 		if (w != null) {
 			w.dispose();
 		}
-		vc.setFullScreenWindow(null);
+		device.setFullScreenWindow(null);
 	}
 }
